@@ -10,7 +10,6 @@ import b2.e_2;
 
 import b3.l_2;
 
-import com.google.android.gms.internal.ads.d41;
 import com.google.android.gms.internal.ads.fa0;
 import com.google.android.gms.internal.ads.i10;
 import com.google.android.gms.internal.ads.qr;
@@ -33,7 +32,7 @@ public abstract class AppOpenAdLoader {
      * Null context or adUnitId throws NullPointerException before any other work, including the
      * executor hand-off below.
      */
-    public static void load(Context context, String adUnitId, e_2 request, d41 LoadCallback) {
+    public static void load(Context context, String adUnitId, e_2 request, LoadCallback LoadCallback) {
         if (context == null) {
             throw new NullPointerException("Context cannot be null.");
         }

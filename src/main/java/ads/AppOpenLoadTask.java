@@ -5,7 +5,6 @@ import android.os.RemoteException;
 
 import b2.e_2;
 
-import com.google.android.gms.internal.ads.d41;
 import com.google.android.gms.internal.ads.e50;
 import com.google.android.gms.internal.ads.fa0;
 import com.google.android.gms.internal.ads.i10;
@@ -31,7 +30,7 @@ public final class AppOpenLoadTask implements Runnable {
     public final int mode;
     public final AppOpenAdLoader.LoadCallback callback;
 
-    public AppOpenLoadTask(Context context, String adUnitId, e_2 request, d41 callback) {
+    public AppOpenLoadTask(Context context, String adUnitId, e_2 request, AppOpenAdLoader.LoadCallback callback) {
         this.context = context;
         this.adUnitId = adUnitId;
         this.request = request;

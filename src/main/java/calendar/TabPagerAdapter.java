@@ -1,20 +1,33 @@
 package calendar;
 
-import androidx.fragment.app.d0_2;
-import androidx.fragment.app.z_2;
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
-public final class TabPagerAdapter extends d0_2 {
+public final class TabPagerAdapter extends FragmentPagerAdapter {
 
 
     /**
-     * Copy of the value passed to super; it is not read in this class.
+     * Copy of the value passed to super; it is also the number of pages.
      */
     public final int behavior;
 
 
-    public TabPagerAdapter(z_2 fm, int behavior) {
+    public TabPagerAdapter(FragmentManager fm, int behavior) {
         super(fm, behavior);
         this.behavior = behavior;
 
+    }
+
+    @NonNull
+    @Override
+    public Fragment getItem(int position) {
+        return PageFragment.newInstance(position);
+    }
+
+    @Override
+    public int getCount() {
+        return behavior;
     }
 }

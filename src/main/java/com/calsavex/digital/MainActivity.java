@@ -4,11 +4,11 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
-import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.view.View;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
@@ -24,19 +24,14 @@ import calendar.TabPagerAdapter;
 
 import b2.e_2;
 
-import e.a0_2;
-import e.h_2;
-
-import java.util.ArrayList;
-
 /**
  * The main screen: a navigation drawer, tabs backed by a pager, and a banner ad.
  */
-public class MainActivity extends h_2 {
+public class MainActivity extends AppCompatActivity {
     public TabLayout tabLayout;
     public final MainActivity self = this;
     public ViewPager viewPager;
-    public e.b_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public NavigationView navigationView;
     public TabPagerAdapter pagerAdapter;
     public AdView adView;
@@ -50,30 +45,11 @@ public class MainActivity extends h_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         drawerLayout = findViewById(R.id.layoutParent);
-        drawerToggle = new e.b_2(this,drawerLayout);
+        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.drawer_open, R.string.drawer_close);
         // register the toggle as a drawer listener
-        if (drawerLayout.B == null) {
-            // The listener list starts out null and is created on first use.
-            drawerLayout.B = new ArrayList<>();
-        }
-        drawerLayout.B.add(drawerToggle);
-        // sync the toggle indicator with the state of the start (8388611) drawer
-        DrawerLayout toggleLayout = drawerToggle.b;
-        // Either lookup may return null, and a null drawer counts as closed. The state is read
-        // twice, once for each value below.
-        View startDrawer = toggleLayout.e(8388611);
-        drawerToggle.e((startDrawer != null ? DrawerLayout.n(startDrawer) : false) ? 1.0F : 0.0F);
-        View currentStartDrawer = toggleLayout.e(8388611);
-        int description = (currentStartDrawer != null ? DrawerLayout.n(currentStartDrawer) : false)
-                ? drawerToggle.e_4 : drawerToggle.d;
-        e.b_2.a_2 toggleDelegate = drawerToggle.a;
-        // Because f is set right after logging, the warning appears at most once per toggle.
-        if (!drawerToggle.f && !toggleDelegate.b()) {
-            Log.w("ActionBarDrawerToggle",
-                    "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            drawerToggle.f = true;
-        }
-        toggleDelegate.a(drawerToggle.c, description);
+        drawerLayout.addDrawerListener(drawerToggle);
+        // sync the toggle indicator with the state of the start drawer
+        drawerToggle.syncState();
         navigationView = findViewById(R.id.navigationDrawer);
         navigationView.setCheckedItem(R.id.navHome);
         /* setting up tab layout   */
@@ -83,26 +59,17 @@ public class MainActivity extends h_2 {
         viewPager = findViewById(R.id.viewpager);
         // The page count is taken from the tabs that exist in the layout right now. Tabs added
         // later get no page.
-        pagerAdapter = new TabPagerAdapter(v.a.l, tabLayout.getTabCount());
+        pagerAdapter = new TabPagerAdapter(getSupportFragmentManager(), tabLayout.getTabCount());
         viewPager.setAdapter(pagerAdapter);
         // Tab taps and page swipes are wired separately, one listener in each direction.
         tabLayout.setOnTabSelectedListener(new TabSelectedListener(self));
-        TabLayout.h_2 pageChangeListener = new TabLayout.h_2(tabLayout);
-        // The pager's listener list is also created on first use.
-        if (viewPager.b0 == null) {
-            viewPager.b0 = new ArrayList<>();
-        }
-        viewPager.b0.add(pageChangeListener);
+        TabLayout.TabLayoutOnPageChangeListener pageChangeListener = new TabLayout.TabLayoutOnPageChangeListener(tabLayout);
+        viewPager.addOnPageChangeListener(pageChangeListener);
 
         navigationView.setNavigationItemSelectedListener(new NavigationItemSelectedListener(self));
 
-        final a0_2 appCompatDelegate = (a0_2) t();
         // show the home-as-up indicator
-        int displayOptions = appCompatDelegate.e.n();
-        appCompatDelegate.h = true;
-        // Clears bit 4 and then sets it, so no other option changes. For example, 0b1010 becomes
-        // 0b1110.
-        appCompatDelegate.e.l(displayOptions & ~4 | 4);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         a0.b_2.c(this, new AdsInitCallback());
         adView = findViewById(R.id.adView);
 
@@ -117,7 +84,7 @@ public class MainActivity extends h_2 {
     public final boolean onOptionsItemSelected(MenuItem item) {
         // the home button toggles the drawer
         if (item != null && item.getItemId() == android.R.id.home) {
-            drawerToggle.f();
+            drawerToggle.onOptionsItemSelected(item);
             return true;
         }
         return super.onOptionsItemSelected(item);

@@ -13,15 +13,14 @@ import model.CalendarMonth;
 
 import com.calsavex.digital.R;
 
-import e.a0_2;
-import e.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 /**
  * Screen that shows twelve month tiles in a grid, with a close image that runs back handling.
  */
-public class CalendarList_kannada extends h_2 {
+public class CalendarList_kannada extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public static final int DEFAULT_INDEX = 0;
@@ -33,19 +32,13 @@ public class CalendarList_kannada extends h_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_calendar_list_kannada);
 
-        final a0_2 appCompatDelegate = (a0_2) t();
         // hide the action bar
-        if (!appCompatDelegate.q) {
-            // The flag is set before the call, so later checks skip hiding the bar again.
-            appCompatDelegate.q = true;
-            appCompatDelegate.f(false);
-        }
+        getSupportActionBar().hide();
         final ImageView backButton = findViewById(R.id.btnCloseResultLayout);
         // The listener keeps a reference to this activity for as long as the image holds it.
         backButton.setOnClickListener(new CalendarListBackClickListener(this));
         recyclerView = findViewById(R.id.calderlistrecylervier);
-        getApplicationContext();
-        recyclerView.setLayoutManager(new GridLayoutManager());
+        recyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(), 3));
         // List order sets tile order. All twelve tiles share one drawable and differ only by their
         // label.
         ArrayList<CalendarMonth> calendarMonths = new ArrayList<>();

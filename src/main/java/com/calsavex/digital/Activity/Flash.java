@@ -7,13 +7,12 @@ import android.os.Handler;
 import com.calsavex.digital.MainActivity;
 import com.calsavex.digital.R;
 
-import e.a0_2;
-import e.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Splash screen that opens the main screen after a two-second delay.
  */
-public class Flash extends h_2 {
+public class Flash extends AppCompatActivity {
 
 
     @Override
@@ -21,12 +20,8 @@ public class Flash extends h_2 {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_flash);
-        final a0_2 appCompatDelegate = (a0_2) t();
         // hide the action bar
-        if (!appCompatDelegate.q) {
-            appCompatDelegate.q = true;
-            appCompatDelegate.f(false);
-        }
+        getSupportActionBar().hide();
         // The post is never cancelled, so the main screen opens even if the user leaves first.
         // finish() takes the splash off the back stack.
         new Handler().postDelayed(new Runnable() {

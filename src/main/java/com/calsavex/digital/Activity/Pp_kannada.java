@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import com.calsavex.digital.R;
 
-import e.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that only shows its layout; there is no view wiring and no action bar change.
  */
-public class Pp_kannada extends h_2 {
+public class Pp_kannada extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -12,13 +12,13 @@ import com.google.android.gms.ads.AdView;
 import com.calsavex.digital.R;
 import com.ortiz.touchview.TouchImageView;
 
-import e.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one month's image chosen by the "mant" extra, plus a banner and an interstitial tied to
  * back presses.
  */
-public class ShowCalendar_kannada extends h_2 {
+public class ShowCalendar_kannada extends AppCompatActivity {
 
     public TouchImageView imageView;
     public String mant;

@@ -9,13 +9,12 @@ import app.ui.click.ShowtextBackClickListener;
 
 import com.calsavex.digital.R;
 
-import e.a0_2;
-import e.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one text resource chosen by the "key" extra, with a close image for going back.
  */
-public class Showtext_kannada extends h_2 {
+public class Showtext_kannada extends AppCompatActivity {
 
     public TextView textView;
     public String key;
@@ -26,12 +25,8 @@ public class Showtext_kannada extends h_2 {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_showtext_kannada);
-        final a0_2 appCompatDelegate = (a0_2) t();
         // hide the action bar
-        if (!appCompatDelegate.q) {
-            appCompatDelegate.q = true;
-            appCompatDelegate.f(false);
-        }
+        getSupportActionBar().hide();
 
         final ImageView backButton = findViewById(R.id.btnCloseResultLayout);
         // The listener keeps a reference to this activity for as long as the image holds it.

@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's provider.
+package com.google.android.gms.internal.ads;
+
+public interface uk2 {
+
+    Object b();
+}

@@ -1,0 +1,13 @@
+// Stand-in for the TouchImageView library's zoomable image view: a plain image view.
+package com.ortiz.touchview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class TouchImageView extends ImageView {
+
+    public TouchImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

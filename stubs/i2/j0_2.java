@@ -1,0 +1,37 @@
+// Stand-in for the ads SDK's ad manager: for a well-formed ad unit id the load gives the
+// listener an ad, for any other id an error.
+package i2;
+
+import android.os.RemoteException;
+
+import b2.i_2;
+
+import com.google.android.gms.internal.ads.um;
+
+public final class j0_2 {
+
+    public final String adUnitId;
+    public c4_2 format;
+    public um listener;
+
+    public j0_2(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void D0(c4_2 format) throws RemoteException {
+        this.format = format;
+    }
+
+    public void M3(um listener) throws RemoteException {
+        this.listener = listener;
+    }
+
+    public void v0(v3_2 request) throws RemoteException {
+        i_2 error = l2.a_2.check(adUnitId);
+        if (error == null) {
+            listener.b();
+        } else {
+            listener.c(error);
+        }
+    }
+}

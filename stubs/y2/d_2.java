@@ -1,0 +1,13 @@
+// Stand-in for Play services' feature: a name and a version.
+package y2;
+
+public final class d_2 {
+
+    public final String name;
+    public final long version;
+
+    public d_2(String name, long version) {
+        this.name = name;
+        this.version = version;
+    }
+}
