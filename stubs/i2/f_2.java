@@ -23,6 +23,6 @@ public final class f_2 {
     }
 
     public Object d(Context context, boolean remote) {
-        return new j0_2(adUnitId);
+        return new j0_2(context, adUnitId);
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for the ads SDK's ad manager: for a well-formed ad unit id the load gives the
-// listener an ad, for any other id an error.
+// Stand-in for the ads SDK's ad manager: the load gives the listener an ad where an interstitial
+// would load (l2.a_2.check), else the error.
 package i2;
 
+import android.content.Context;
 import android.os.RemoteException;
 
 import b2.i_2;
@@ -10,11 +11,13 @@ import com.google.android.gms.internal.ads.um;
 
 public final class j0_2 {
 
+    public final Context context;
     public final String adUnitId;
     public c4_2 format;
     public um listener;
 
-    public j0_2(String adUnitId) {
+    public j0_2(Context context, String adUnitId) {
+        this.context = context;
         this.adUnitId = adUnitId;
     }
 
@@ -27,7 +30,7 @@ public final class j0_2 {
     }
 
     public void v0(v3_2 request) throws RemoteException {
-        i_2 error = l2.a_2.check(adUnitId);
+        i_2 error = l2.a_2.check(context, adUnitId);
         if (error == null) {
             listener.b();
         } else {

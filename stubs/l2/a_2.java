@@ -1,9 +1,11 @@
-// Stand-in for the ads SDK's interstitial ad: it loads for a well-formed ad unit id and, when
-// shown, reports showed and then dismissed on the main looper.
+// Stand-in for the ads SDK's interstitial ad: it loads for a well-formed ad unit id while the
+// device has a network and, when shown, reports showed and then dismissed on the main looper.
 package l2;
 
 import android.app.Activity;
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -20,16 +22,21 @@ public final class a_2 {
 
     public s_2 callback;
 
-    /** The error for an ad unit id that is not of the form ca-app-pub-digits/digits, else null. */
-    public static i_2 check(String adUnitId) {
-        if (adUnitId != null && AD_UNIT_ID.matcher(adUnitId).matches()) {
-            return null;
+    /**
+     * The error for an ad unit id that is not of the form ca-app-pub-digits/digits (code 1), or for
+     * a device without a network (code 2); null when an ad can load.
+     */
+    public static i_2 check(Context context, String adUnitId) {
+        if (adUnitId == null || !AD_UNIT_ID.matcher(adUnitId).matches()) {
+            return new i_2(1, "Invalid ad unit id: " + adUnitId);
         }
-        return new i_2(1, "Invalid ad unit id: " + adUnitId);
+        NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
+                .getActiveNetworkInfo();
+        return network != null && network.isConnected() ? null : new i_2(2, "No network");
     }
 
     public static void b(Context context, String adUnitId, e_2 request, b_2 loadCallback) {
-        i_2 error = check(adUnitId);
+        i_2 error = check(context, adUnitId);
         if (error == null) {
             loadCallback.h(new a_2());
         } else {
