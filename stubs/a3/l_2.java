@@ -2,15 +2,15 @@
 // themselves, and the features it needs.
 package a3;
 
-import y2.d_2;
+import com.google.android.gms.common.Feature;
 
 public final class l_2 {
 
     public final k_2 a;
     public final boolean b;
-    public final d_2[] c;
+    public final Feature[] c;
 
-    public l_2(k_2 a, boolean b, d_2[] c) {
+    public l_2(k_2 a, boolean b, Feature[] c) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -21,7 +21,7 @@ public final class l_2 {
 
         public k_2 a;
         public boolean b = true;
-        public d_2[] c;
+        public Feature[] c;
 
         public l_2 a() {
             return new l_2(a, b, c);

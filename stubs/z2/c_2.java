@@ -8,8 +8,8 @@ import a3.l_2;
 
 import b3.LocalTelemetryService;
 
-import s3.g_2;
-import s3.v;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public abstract class c_2<O> {
 
@@ -24,12 +24,12 @@ public abstract class c_2<O> {
     }
 
     /** Runs the call; the task completes when the call sets its result. */
-    public final v c(int method, l_2 call) {
+    public final Task<Void> c(int method, l_2 call) {
         z2.a_2.e_2 client = api.builder.a();
         client.a(new LocalTelemetryService());
-        g_2 taskSource = new g_2();
+        TaskCompletionSource<Void> taskSource = new TaskCompletionSource<>();
         call.a.c(client, taskSource);
-        return taskSource.a;
+        return taskSource.getTask();
     }
 
     /** The client's settings. */

@@ -8,8 +8,7 @@ import androidx.fragment.app.s_2;
 
 import b2.e_2;
 
-import b3.l_2;
-
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.fa0;
 import com.google.android.gms.internal.ads.i10;
 import com.google.android.gms.internal.ads.qr;
@@ -39,7 +38,7 @@ public abstract class AppOpenAdLoader {
         if (adUnitId == null) {
             throw new NullPointerException("adUnitId cannot be null.");
         }
-        l_2.b("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         qr.b(context);
         // When enabled, the load is handed off to a background executor
         if (((Boolean) ys.d.d()).booleanValue() && ((Boolean) o_2.d.c.a(qr.Z7)).booleanValue()) {

@@ -26,7 +26,7 @@ import com.google.android.gms.internal.ads.z22;
 import com.google.android.gms.internal.ads.ze;
 import com.google.android.gms.internal.ads.zx;
 
-import s3.g_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * One adapter serves several interfaces; each method casts object to its own expected type, so an
@@ -78,7 +78,7 @@ public final class TelemetryAdapter implements k_2, js0, e61, de1 {
     }
 
     @Override
-    public final void c(z2.a_2.e_2 client, g_2 taskSource) {
+    public final void c(z2.a_2.e_2 client, TaskCompletionSource<Void> taskSource) {
         try {
             Parcelable obj = (o_2) this.object;
             b3.b_2 serviceClient = (TelemetryServiceClient) client;
@@ -104,7 +104,7 @@ public final class TelemetryAdapter implements k_2, js0, e61, de1 {
                 obtainAndWriteInterfaceToken.recycle();
             }
             // Reached only after transact returned; a failure goes to the catch instead.
-            taskSource.a.m(null);
+            taskSource.setResult(null);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

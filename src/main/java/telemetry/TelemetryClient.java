@@ -7,7 +7,8 @@ import android.content.Context;
 import b3.o_2;
 import b3.p_2;
 
-import s3.v;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.tasks.Task;
 
 public final class TelemetryClient extends z2.c_2<p_2> {
     public static final z2.a_2<p_2> API;
@@ -22,9 +23,9 @@ public final class TelemetryClient extends z2.c_2<p_2> {
      * Each call wraps data in a new TelemetryAdapter and submits it with c(2, ...), after setting
      * b to false and l3.d_2.a as the only feature.
      */
-    public final v sendTelemetry(o_2 data) {
+    public final Task<Void> sendTelemetry(o_2 data) {
         l_2.a_2 builder = new l_2.a_2<>();
-        builder.c = new y2.d_2[]{l3.d_2.a};
+        builder.c = new Feature[]{l3.d_2.a};
         builder.b = false;
         builder.a = new TelemetryAdapter(data);
 

@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import b3.LocalTelemetryService;
 import b3.o_2;
 
+import com.google.android.gms.tasks.Task;
+
 import com.google.android.gms.internal.ads.a61;
 import com.google.android.gms.internal.ads.f01;
 import com.google.android.gms.internal.ads.f61;
@@ -33,8 +35,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-import s3.v;
-
 @RunWith(RobolectricTestRunner.class)
 public class TelemetryTest {
 
@@ -47,9 +47,9 @@ public class TelemetryTest {
 
     @Test
     public void sendReachesServiceAndCompletesTask() {
-        v task = new TelemetryClient(RuntimeEnvironment.getApplication()).sendTelemetry(new o_2(7, "load"));
-        assertTrue(task.complete);
-        assertNull(task.result);
+        Task<Void> task = new TelemetryClient(RuntimeEnvironment.getApplication()).sendTelemetry(new o_2(7, "load"));
+        assertTrue(task.isSuccessful());
+        assertNull(task.getResult());
         o_2 received = LocalTelemetryService.received.get(0);
         assertEquals(7, received.version);
         assertEquals("load", received.event);
