@@ -1,12 +1,12 @@
 // Stand-in for the ads SDK's ad manager: the load gives the listener an ad where an interstitial
-// would load (l2.a_2.check), else the error.
+// would load (InterstitialAd.check), else the error.
 package i2;
 
 import android.content.Context;
 import android.os.RemoteException;
 
-import b2.i_2;
-
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.internal.ads.um;
 
 public final class j0_2 {
@@ -30,7 +30,7 @@ public final class j0_2 {
     }
 
     public void v0(v3_2 request) throws RemoteException {
-        i_2 error = l2.a_2.check(context, adUnitId);
+        LoadAdError error = InterstitialAd.check(context, adUnitId);
         if (error == null) {
             listener.b();
         } else {

@@ -4,10 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.RemoteException;
 
-import androidx.fragment.app.s_2;
-
-import b2.e_2;
-
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.ResponseInfo;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.fa0;
 import com.google.android.gms.internal.ads.i10;
@@ -31,7 +30,7 @@ public abstract class AppOpenAdLoader {
      * Null context or adUnitId throws NullPointerException before any other work, including the
      * executor hand-off below.
      */
-    public static void load(Context context, String adUnitId, e_2 request, LoadCallback LoadCallback) {
+    public static void load(Context context, String adUnitId, AdRequest request, LoadCallback loadCallback) {
         if (context == null) {
             throw new NullPointerException("Context cannot be null.");
         }
@@ -44,7 +43,7 @@ public abstract class AppOpenAdLoader {
         if (((Boolean) ys.d.d()).booleanValue() && ((Boolean) o_2.d.c.a(qr.Z7)).booleanValue()) {
             // The task always uses mode 1, the same value passed to c4_2 on the inline path below,
             // so both paths send the same format.
-            x90.b.execute(new AppOpenLoadTask(context, adUnitId, request, LoadCallback));
+            x90.b.execute(new AppOpenLoadTask(context, adUnitId, request, loadCallback));
             // Return here so the load is not also run inline.
             return;
         }
@@ -59,7 +58,7 @@ public abstract class AppOpenAdLoader {
             if (adManager != null) {
                 // D0 and M3 run before v0, the same order the background task uses.
                 adManager.D0(format);
-                adManager.M3(new um(LoadCallback, adUnitId));
+                adManager.M3(new um(loadCallback, adUnitId));
                 adManager.v0(v3_2.a(context, requestData));
             }
         } catch (RemoteException e) {
@@ -68,11 +67,11 @@ public abstract class AppOpenAdLoader {
         }
     }
 
-    public abstract static class LoadCallback extends s_2 {
+    public abstract static class LoadCallback extends AdLoadCallback<AppOpenAdLoader> {
 
     }
 
     public abstract void show(Activity activity);
-    public abstract b2.o_2 getSettings();
+    public abstract ResponseInfo getResponseInfo();
 
 }

@@ -3,8 +3,7 @@ package ads;
 import android.content.Context;
 import android.os.RemoteException;
 
-import b2.e_2;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.internal.ads.e50;
 import com.google.android.gms.internal.ads.fa0;
 import com.google.android.gms.internal.ads.i10;
@@ -26,11 +25,11 @@ import i2.w3_2;
 public final class AppOpenLoadTask implements Runnable {
     public final Context context;
     public final String adUnitId;
-    public final e_2 request;
+    public final AdRequest request;
     public final int mode;
     public final AppOpenAdLoader.LoadCallback callback;
 
-    public AppOpenLoadTask(Context context, String adUnitId, e_2 request, AppOpenAdLoader.LoadCallback callback) {
+    public AppOpenLoadTask(Context context, String adUnitId, AdRequest request, AppOpenAdLoader.LoadCallback callback) {
         this.context = context;
         this.adUnitId = adUnitId;
         this.request = request;
@@ -43,7 +42,7 @@ public final class AppOpenLoadTask implements Runnable {
     public final void run() {
         Context context = this.context;
         String adUnitId = this.adUnitId;
-        e_2 request = this.request;
+        AdRequest request = this.request;
         int i = this.mode;
         AppOpenAdLoader.LoadCallback LoadCallback = this.callback;
         try {

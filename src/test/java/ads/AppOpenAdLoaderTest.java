@@ -7,9 +7,8 @@ import static org.junit.Assert.assertThrows;
 import android.content.Context;
 import android.os.Looper;
 
-import b2.e_2;
-import b2.i_2;
-
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.internal.ads.qr;
 import com.google.android.gms.internal.ads.x90;
 import com.google.android.gms.internal.ads.ys;
@@ -29,18 +28,18 @@ public class AppOpenAdLoaderTest {
     private static final String ID = "ca-app-pub-3940256099942544/9257395921";
 
     private final Context context = RuntimeEnvironment.getApplication();
-    private final e_2 request = new e_2(new e_2.a_2());
+    private final AdRequest request = new AdRequest(new AdRequest.Builder());
     private final List<Object> heard = new ArrayList<>();
     private final List<Thread> threads = new ArrayList<>();
     private final AppOpenAdLoader.LoadCallback callback = new AppOpenAdLoader.LoadCallback() {
         @Override
-        public void h(Object ad) {
+        public void onAdLoaded(AppOpenAdLoader ad) {
             heard.add(ad);
             threads.add(Thread.currentThread());
         }
 
         @Override
-        public void g(i_2 loadAdError) {
+        public void onAdFailedToLoad(LoadAdError loadAdError) {
             heard.add(loadAdError);
         }
     };
@@ -55,7 +54,7 @@ public class AppOpenAdLoaderTest {
     public void inlineLoadDeliversAdCarryingItsId() {
         AppOpenAdLoader.load(context, ID, request, callback);
         assertEquals(1, heard.size());
-        assertEquals(ID, ((AppOpenAdLoader) heard.get(0)).getSettings().adUnitId);
+        assertEquals(ID, ((AppOpenAdLoader) heard.get(0)).getResponseInfo().adUnitId);
         assertEquals(Looper.getMainLooper().getThread(), threads.get(0));
     }
 
@@ -66,14 +65,14 @@ public class AppOpenAdLoaderTest {
         AppOpenAdLoader.load(context, ID, request, callback);
         x90.b.submit(() -> { }).get();
         assertEquals(1, heard.size());
-        assertEquals(ID, ((AppOpenAdLoader) heard.get(0)).getSettings().adUnitId);
+        assertEquals(ID, ((AppOpenAdLoader) heard.get(0)).getResponseInfo().adUnitId);
         assertNotSame(Looper.getMainLooper().getThread(), threads.get(0));
     }
 
     @Test
     public void malformedIdFails() {
         AppOpenAdLoader.load(context, "ca-app-pub-123", request, callback);
-        assertEquals(1, ((i_2) heard.get(0)).code);
+        assertEquals(1, ((LoadAdError) heard.get(0)).code);
     }
 
     @Test

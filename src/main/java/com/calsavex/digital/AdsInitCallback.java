@@ -1,16 +1,16 @@
 package com.calsavex.digital;
 
-import g2.c_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * The initialization callback passed at startup. Its a() is empty, so nothing acts on completion.
+ * The initialization callback passed at startup. Its onInitializationComplete() is empty, so nothing acts on completion.
  */
 public final class AdsInitCallback
-    implements c_2
+    implements OnInitializationCompleteListener
 {
 
     @Override
-    public final void a()
+    public final void onInitializationComplete()
     {
     }
 

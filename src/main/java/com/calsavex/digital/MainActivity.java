@@ -12,7 +12,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabItem;
 import com.google.android.material.tabs.TabLayout;
@@ -21,8 +23,6 @@ import listener.NavigationItemSelectedListener;
 import listener.TabSelectedListener;
 
 import calendar.TabPagerAdapter;
-
-import b2.e_2;
 
 /**
  * The main screen: a navigation drawer, tabs backed by a pager, and a banner ad.
@@ -70,13 +70,12 @@ public class MainActivity extends AppCompatActivity {
 
         // show the home-as-up indicator
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        a0.b_2.c(this, new AdsInitCallback());
+        MobileAds.initialize(this, new AdsInitCallback());
         adView = findViewById(R.id.adView);
 
         // An empty builder, so the banner request carries no extra settings.
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 adRequest = new e_2(builder);
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        adView.loadAd(adRequest);
 
     }
 

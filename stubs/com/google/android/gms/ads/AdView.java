@@ -7,8 +7,6 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.TextView;
 
-import b2.e_2;
-
 public final class AdView extends TextView {
 
     public AdView(Context context, AttributeSet attrs) {
@@ -16,7 +14,7 @@ public final class AdView extends TextView {
     }
 
     /** Loads the banner for the request; the placeholder shows at once. */
-    public void a(e_2 request) {
+    public void loadAd(AdRequest request) {
         setGravity(Gravity.CENTER);
         setBackgroundColor(Color.DKGRAY);
         setTextColor(Color.WHITE);

@@ -1,16 +1,16 @@
 package com.calsavex.digital.Activity;
 
-import g2.c_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Initialization callback for this screen. Its a() is empty, so nothing acts on completion.
+ * Initialization callback for this screen. Its onInitializationComplete() is empty, so nothing acts on completion.
  */
 public final class ShowCalendarInitCallback
-    implements c_2
+    implements OnInitializationCompleteListener
 {
 
     @Override
-    public final void a()
+    public final void onInitializationComplete()
     {
     }
 

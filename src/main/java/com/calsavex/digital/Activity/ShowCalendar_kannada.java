@@ -3,12 +3,13 @@ package com.calsavex.digital.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.fragment.app.s_2;
-
-import b2.e_2;
-import b2.i_2;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.calsavex.digital.R;
 import com.ortiz.touchview.TouchImageView;
 
@@ -22,7 +23,7 @@ public class ShowCalendar_kannada extends AppCompatActivity {
 
     public TouchImageView imageView;
     public String mant;
-    public l2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public AdView adView;
 
 
@@ -77,28 +78,26 @@ public class ShowCalendar_kannada extends AppCompatActivity {
         {
             imageView.setImageResource(R.drawable.dec2023);
         }
-        a0.b_2.c(this, new ShowCalendarInitCallback());
+        MobileAds.initialize(this, new ShowCalendarInitCallback());
 
         adView = findViewById(R.id.adView);
 
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 adRequest = new e_2(builder);
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        adView.loadAd(adRequest);
 
         // The banner's request object is reused for this load.
-        l2.a_2.b(this, getString(R.string.inter), adRequest, new l2.b_2() {
+        InterstitialAd.load(this, getString(R.string.inter), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void g(i_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // After a failed load the field stays null, so back presses go straight to the
                 // default handling.
                 interstitialAd = null;
             }
 
             @Override
-            public void h(Object o) {
-                l2.a_2 id = (l2.a_2) o;
+            public void onAdLoaded(InterstitialAd ad) {
                 // Back is intercepted only once this assignment has happened.
-                interstitialAd = id;
+                interstitialAd = ad;
 
             }
         });
@@ -112,17 +111,17 @@ public class ShowCalendar_kannada extends AppCompatActivity {
     @Override
     public final void onBackPressed() {
         // With an ad loaded, back does not leave directly. The superclass handling then runs only
-        // from callback f().
+        // from onAdDismissedFullScreenContent().
         if (interstitialAd != null) {
-            interstitialAd.e(ShowCalendar_kannada.this);
-            interstitialAd.c(new s_2() {
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void f() {
+                public void onAdDismissedFullScreenContent() {
                     ShowCalendar_kannada.this.superBackPressed();
                 }
 
                 @Override
-                public void i() {
+                public void onAdShowedFullScreenContent() {
                     // Clearing the field here means the next back press passes straight through.
                     interstitialAd = null;
                 }

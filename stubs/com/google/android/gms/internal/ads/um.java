@@ -6,8 +6,8 @@ import android.app.Activity;
 
 import ads.AppOpenAdLoader;
 
-import b2.i_2;
-import b2.o_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.ResponseInfo;
 
 public final class um {
 
@@ -21,21 +21,21 @@ public final class um {
 
     /** The ad loaded. */
     public void b() {
-        callback.h(new AppOpenAd(new o_2(adUnitId)));
+        callback.onAdLoaded(new AppOpenAd(new ResponseInfo(adUnitId)));
     }
 
     /** The load failed. */
-    public void c(i_2 error) {
-        callback.g(error);
+    public void c(LoadAdError error) {
+        callback.onAdFailedToLoad(error);
     }
 
     /** A loaded app-open ad; showing it shows nothing here. */
     public static final class AppOpenAd extends AppOpenAdLoader {
 
-        public final o_2 settings;
+        public final ResponseInfo responseInfo;
 
-        public AppOpenAd(o_2 settings) {
-            this.settings = settings;
+        public AppOpenAd(ResponseInfo responseInfo) {
+            this.responseInfo = responseInfo;
         }
 
         @Override
@@ -43,8 +43,8 @@ public final class um {
         }
 
         @Override
-        public o_2 getSettings() {
-            return settings;
+        public ResponseInfo getResponseInfo() {
+            return responseInfo;
         }
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for the ads SDK's response info: the ad unit that answered.
-package b2;
+package com.google.android.gms.ads;
 
-public final class o_2 {
+public final class ResponseInfo {
 
     public final String adUnitId;
 
-    public o_2(String adUnitId) {
+    public ResponseInfo(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 }
