@@ -40,11 +40,6 @@ public final class AppOpenLoadTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        Context context = this.context;
-        String adUnitId = this.adUnitId;
-        AdRequest request = this.request;
-        int i = this.mode;
-        AppOpenAdLoader.LoadCallback LoadCallback = this.callback;
         try {
             g2_2 requestData = request.a;
             i10 creator = new i10();
@@ -52,10 +47,10 @@ public final class AppOpenLoadTask implements Runnable {
                 w3_2 config = w3_2.c();
                 l_2 provider = n_2.f.b;
                 j0_2 adManager = (j0_2) new f_2(provider, context, config, adUnitId, creator).d(context, false);
-                c4_2 format = new c4_2(i);
+                c4_2 format = new c4_2(mode);
                 if (adManager != null) {
                     adManager.D0(format);
-                    adManager.M3(new um(LoadCallback, adUnitId));
+                    adManager.M3(new um(callback, adUnitId));
                     adManager.v0(v3_2.a(context, requestData));
                 }
             } catch (RemoteException e) {

@@ -29,7 +29,6 @@ import calendar.TabPagerAdapter;
  */
 public class MainActivity extends AppCompatActivity {
     public TabLayout tabLayout;
-    public final MainActivity self = this;
     public ViewPager viewPager;
     public ActionBarDrawerToggle drawerToggle;
     public NavigationView navigationView;
@@ -62,11 +61,10 @@ public class MainActivity extends AppCompatActivity {
         pagerAdapter = new TabPagerAdapter(getSupportFragmentManager(), tabLayout.getTabCount());
         viewPager.setAdapter(pagerAdapter);
         // Tab taps and page swipes are wired separately, one listener in each direction.
-        tabLayout.setOnTabSelectedListener(new TabSelectedListener(self));
-        TabLayout.TabLayoutOnPageChangeListener pageChangeListener = new TabLayout.TabLayoutOnPageChangeListener(tabLayout);
-        viewPager.addOnPageChangeListener(pageChangeListener);
+        tabLayout.setOnTabSelectedListener(new TabSelectedListener(this));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
 
-        navigationView.setNavigationItemSelectedListener(new NavigationItemSelectedListener(self));
+        navigationView.setNavigationItemSelectedListener(new NavigationItemSelectedListener(this));
 
         // show the home-as-up indicator
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -96,11 +94,11 @@ public class MainActivity extends AppCompatActivity {
 
         // Each title is rebuilt as a span over its full length, so the whole label shows in
         // yellow.
-        for (int i1 = 0; i1 < menu.size(); i1++) {
-            MenuItem menuel = menu.getItem(i1);
-            SpannableString s = new SpannableString(menu.getItem(i1).getTitle().toString());
+        for (int i = 0; i < menu.size(); i++) {
+            MenuItem menuItem = menu.getItem(i);
+            SpannableString s = new SpannableString(menuItem.getTitle().toString());
             s.setSpan(new ForegroundColorSpan(Color.YELLOW), 0, s.length(), 0);
-            menuel.setTitle(s);
+            menuItem.setTitle(s);
         }
         // Returning true lets the menu be shown.
         return  true;
